@@ -1,0 +1,67 @@
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in for the game's creative tab: a title, an icon, and a generator that lists its entries. */
+public class CreativeModeTab {
+	public final Component title;
+	public final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+
+	private CreativeModeTab(Builder builder) {
+		title = builder.title;
+		icon = builder.icon;
+		generator = builder.generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/** Runs the generator, as the game does when the tab is opened, and gives the entries in order. */
+	public List<ItemStack> displayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
