@@ -9,9 +9,6 @@ public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for Forge's deferred register: keeps a mod's suppliers under their ids and runs them,
- * in order, when its registry's registration event comes.
- */
+/** Stand-in for Forge's deferred register: runs a mod's suppliers, in order, at its registry's registration event. */
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String modid;

@@ -2,21 +2,16 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 /** Stand-in for the game's creative tab: a title, an icon, and a generator that lists its entries. */
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<ItemDisplayParameters, Output> generator;
 
 	public static Builder builder() {
 		return new Builder();
@@ -36,32 +31,26 @@ public class CreativeModeTab {
 		void m_246326_(ItemLike item);
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+		public Builder m_257501_(BiConsumer<ItemDisplayParameters, Output> generator) {
+			tab.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }
