@@ -7,7 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's deferred register: runs a mod's suppliers, in order, at its registry's registration event. */
+/** Stand-in for Forge's deferred register: runs its suppliers, in order, when its registry is posted. */
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String modid;
@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.registry() == registry)
+			if (event == registry)
 				entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
 		});
 	}

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for the game's block item: the item that places its block, and that block's item form. */
+/** Stand-in for the game's block item: places its block, and is that block's item form. */
 public class BlockItem extends Item {
 	public final Block block;
 

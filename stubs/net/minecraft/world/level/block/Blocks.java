@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for the game's own blocks: only cobblestone, with its item, the one the mod names. */
+/** Stand-in for the game's own blocks: only cobblestone, with its item. */
 public class Blocks {
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_());
 

@@ -12,7 +12,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/** How much light the block blocks; blocks that block light override it. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
