@@ -40,8 +40,13 @@ public class Game {
 		return LANG.get(key).getAsString();
 	}
 
+	/** The id of the block that a block item places. */
+	private static ResourceLocation placed(Item item) {
+		return ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block);
+	}
+
 	public static String name(Item item) {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block);
+		ResourceLocation id = placed(item);
 		return translate("block." + id.namespace() + "." + id.m_135815_());
 	}
 
@@ -58,7 +63,7 @@ public class Game {
 		});
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
 			if (id.namespace().equals(modId))
-				System.out.println("item " + id + ": places " + ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block));
+				System.out.println("item " + id + ": places " + placed(item));
 		});
 		Registries.f_279569_.entries.forEach((id, tab) -> {
 			System.out.println("tab " + id + ": title " + translate(tab.title.key()) + ", icon "
